@@ -70,10 +70,10 @@ public interface IMapBridge {
 	/**
      * Returns the text representation of the map for one row.
      * 
-     * @param c the row
+     * @param r the row
      * @return the text representation of the map for one row
      */
-	public abstract String[] getValues(int c);
+	public abstract String[] getValues(int r);
 
 	/**
      * Returns whether the sort operation is allowed on the specified column.
