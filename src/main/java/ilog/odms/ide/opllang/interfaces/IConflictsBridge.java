@@ -62,8 +62,8 @@ public interface IConflictsBridge {
      * </ul>
      * 
      * @param column index of the column on which the conflict list is sorted
-     * @return an array of row numbers. <code>sortOnValue[0]</code> contains the row number that should 
-     * be displayed on the first row, <code>sortOnValue[1]</code> the row number that should be displayed 
+     * @return an array of row numbers. <code>getSortedRows(column)[0]</code> contains the row number that should 
+     * be displayed on the first row, <code>getSortedRows(column)[1]</code> the row number that should be displayed 
      * on the second row, etc.
      */
     int[] getSortedRows(int column);

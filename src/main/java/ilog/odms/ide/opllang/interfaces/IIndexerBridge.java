@@ -82,8 +82,8 @@ public interface IIndexerBridge {
      * column (&ge;1) <code>column</code>.
      * 
      * @param column the column which will be used to sort it
-     * @return <code>sortOnColumn[0]</code> contains the row number that should
-     *         be displayed on the first row, <code>sortOnColumn[1]</code> the row number that
+     * @return <code>getSortedColumn(column)[0]</code> contains the row number that should
+     *         be displayed on the first row, <code>getSortedColumn(column)[1]</code> the row number that
      *         should be displayed on the second row, etc.
      * @throws IllegalArgumentException if the indexer cannot be sorted on this column
      */

@@ -49,7 +49,7 @@ public interface ISolutionBridge {
 	
 	/**
      * Returns the objective value of the solution. 
-     * If there is an objective, returns the value. Otherwise, returns a large number (Double.MaxValue).
+     * If there is an objective, returns the value. Otherwise, returns a large number (Double.MAX_VALUE).
      * 
 	 * @return	the objective value of the solution
 	 * @exception UnsupportedOperationException if the solution does not have an objective
