@@ -23,7 +23,7 @@ public class ModelExample implements IModelBridge {
 	}
 
 	public IModelElementBridge[] getElements() {
-		return elements.isEmpty() ? IModelElementBridge.NO_ELEMENTS : elements.toArray(IModelElementBridge.NO_ELEMENTS);
+		return elements.toArray(IModelElementBridge.NO_ELEMENTS);
 	}
 
 	public IModelElementBridge getElement(String name) {
